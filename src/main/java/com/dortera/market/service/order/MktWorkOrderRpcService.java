@@ -1,0 +1,28 @@
+package com.dortera.market.service.order;
+
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.param.MktWorkOrderOneClickGererateParamVO;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * RPC接口
+ */
+@FeignClient(name = "yst-market", path = "/rpc/market/wo")
+@Validated
+public interface MktWorkOrderRpcService {
+
+    String PATH = "/wo";
+
+
+    /**
+     * The Java name is oneClickGenerate but the URL stays /oneClickGererate. Renaming the method
+     * does not change the endpoint the server matches.
+     */
+    @PostMapping("/oneClickGererate")
+    ApiResult<Long> oneClickGenerate(@RequestBody MktWorkOrderOneClickGererateParamVO param);
+
+}
