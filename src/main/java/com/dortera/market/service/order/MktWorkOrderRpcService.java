@@ -1,7 +1,7 @@
 package com.dortera.market.service.order;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
-import com.dortera.market.param.MktWorkOrderOneClickGererateParamVO;
+import com.dortera.market.param.MktOneClickGererateParamVO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
@@ -23,6 +23,6 @@ public interface MktWorkOrderRpcService {
      * does not change the endpoint the server matches.
      */
     @PostMapping("/oneClickGererate")
-    ApiResult<Long> oneClickGenerate(@RequestBody MktWorkOrderOneClickGererateParamVO param);
+    ApiResult<Long> oneClickGenerate(@RequestBody MktOneClickGererateParamVO param);
 
 }

@@ -2,7 +2,7 @@ package com.dortera.market.service.store;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.market.dto.store.MktStoreSubscribeDTO;
-import com.dortera.market.param.MktStoreSubscribeParamDTO;
+import com.dortera.market.param.MktStoreSubscribeParamVO;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public interface MktStoreSubscribeRpcService {
      * The method is named findStoreSubscribeByParam but is served at /getSubscribeList.
      */
     @PostMapping("/getSubscribeList")
-    ApiResult<List<MktStoreSubscribeDTO>> findStoreSubscribeByParam(@RequestBody MktStoreSubscribeParamDTO param);
+    ApiResult<List<MktStoreSubscribeDTO>> findStoreSubscribeByParam(@RequestBody MktStoreSubscribeParamVO param);
 
     /**
      * Results are keyed by string, so duplicate entries in the request list can map to at most one
