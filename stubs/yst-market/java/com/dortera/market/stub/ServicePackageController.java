@@ -59,7 +59,7 @@ public class ServicePackageController implements MktServicePackageRpcService {
     /** Sets the on-shelf state of the package, 1 meaning on shelf. */
     @Override
     public synchronized ApiResult<Object> updateSpApplyStatus(MktServicePackageOrderParamDTO param) {
-        return ApiResult.ok(update(packages.stream().filter(sp -> sp.id.equals(param.getPackageId())),
+        return ApiResult.ok(update(withId(param.getPackageId()),
                 sp -> sp.onShelfFlag = Integer.valueOf(1).equals(param.getOnShelfFlag())));
     }
 
@@ -117,7 +117,7 @@ public class ServicePackageController implements MktServicePackageRpcService {
     public synchronized ApiResult<Object> updateMaxSaleGrowthRatio(List<MktServicePackageGrowthRatioParamDTO> param) {
         int changed = 0;
         for (MktServicePackageGrowthRatioParamDTO ratio : param) {
-            changed += update(packages.stream().filter(sp -> sp.id.equals(ratio.getMasId())),
+            changed += update(withId(ratio.getMasId()),
                     sp -> sp.maxSaleGrowthRatio = ratio.getGrowthRatio());
         }
         return ApiResult.ok(changed);
@@ -127,7 +127,7 @@ public class ServicePackageController implements MktServicePackageRpcService {
     public synchronized ApiResult<List<MktServicePackageCanExecuteRespDTO>> existInvalidByStoreScopeOrBrand(MktServicePackageStoreBrandCheckParamDTO param) {
         MktStoreDTO store = stores.find(param.getStoreCode());
         return ApiResult.ok(param.getSpIds().stream().map(spId -> {
-            ServicePackage sp = packages.stream().filter(candidate -> candidate.id.equals(spId)).findFirst().orElse(null);
+            ServicePackage sp = withId(spId).findFirst().orElse(null);
             MktServicePackageCanExecuteRespDTO resp = new MktServicePackageCanExecuteRespDTO();
             resp.setSpId(spId);
             if (sp == null) {
@@ -148,6 +148,10 @@ public class ServicePackageController implements MktServicePackageRpcService {
         return packages.stream()
                 .filter(sp -> sp.id.equals(param.getMasId()) || sp.detail.getPackageNo().equals(spNo))
                 .findFirst().orElse(null);
+    }
+
+    private Stream<ServicePackage> withId(Long id) {
+        return packages.stream().filter(sp -> sp.id.equals(id));
     }
 
     private Stream<ServicePackage> matching(MktServicePackageParamDTO param) {

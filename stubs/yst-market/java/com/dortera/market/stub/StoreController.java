@@ -21,7 +21,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -111,16 +110,18 @@ public class StoreController implements MktStoreRpcService {
     @Override
     public synchronized ApiResult<List<MktStoreDTO>> getNearbyStores(@Validated MktStoreNearbyParamDTO param) {
         MktStoreDTO origin = stores.get(param.getStoreCode());
-        if (origin == null || coordinates(origin) == null) {
+        double[] from = origin == null ? null : coordinates(origin);
+        if (from == null) {
             return ApiResult.ok(List.of());
         }
-        double[] from = coordinates(origin);
         double radius = param.getRadiusKm() == null ? Double.MAX_VALUE : param.getRadiusKm();
         return ApiResult.ok(stores.values().stream()
                 .filter(store -> store != origin && coordinates(store) != null)
-                .filter(store -> distanceKm(from, coordinates(store)) <= radius)
-                .sorted(Comparator.comparingDouble(store -> distanceKm(from, coordinates(store))))
+                .map(store -> Map.entry(store, distanceKm(from, coordinates(store))))
+                .filter(entry -> entry.getValue() <= radius)
+                .sorted(Map.Entry.comparingByValue())
                 .limit(param.getLimit() == null ? Long.MAX_VALUE : param.getLimit())
+                .map(Map.Entry::getKey)
                 .collect(Collectors.toList()));
     }
 
