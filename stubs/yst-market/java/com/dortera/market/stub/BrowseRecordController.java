@@ -31,7 +31,7 @@ public class BrowseRecordController implements MktBrowseRecordRpcService {
         return ApiResult.ok(records.stream()
                 .filter(record -> matches(param.getBusinessIds(), record.getBusinessId()))
                 .filter(record -> matches(param.getBusinessType(), record.getBusinessType()))
-                .filter(record -> param.getDevId() == null || param.getDevId().equals(record.getDevId()))
+                .filter(record -> matches(param.getDevId(), record.getDevId()))
                 .collect(Collectors.toList()));
     }
 }

@@ -84,9 +84,7 @@ public class ServicePackageController implements MktServicePackageRpcService {
     /** Answers with the package's apply count after the change. */
     @Override
     public synchronized ApiResult<Object> updateApplyCount(MktServicePackageCountParamDTO param) {
-        ServicePackage sp = packages.stream()
-                .filter(candidate -> candidate.id.equals(param.getMasId()) || candidate.detail.getPackageNo().equals(param.getSpNo()))
-                .findFirst().orElse(null);
+        ServicePackage sp = find(param.getMasId(), param.getSpNo());
         if (sp == null) {
             return ApiResult.fail("服务包不存在");
         }
@@ -96,7 +94,7 @@ public class ServicePackageController implements MktServicePackageRpcService {
 
     @Override
     public synchronized ApiResult<List<MktServicePackageSimpleDTO>> getSpList(MktServicePackageParamDTO param) {
-        return simple(matching(param).filter(sp -> param.getOnShelfFlag() == null || param.getOnShelfFlag().equals(sp.onShelfFlag)));
+        return simple(matching(param).filter(sp -> matches(param.getOnShelfFlag(), sp.onShelfFlag)));
     }
 
     @Override
@@ -144,9 +142,12 @@ public class ServicePackageController implements MktServicePackageRpcService {
 
     /** The package asked by masId, or else by its first spNos. */
     private ServicePackage find(MktServicePackageParamDTO param) {
-        String spNo = param.getSpNos() == null || param.getSpNos().isEmpty() ? null : param.getSpNos().get(0);
+        return find(param.getMasId(), param.getSpNos() == null || param.getSpNos().isEmpty() ? null : param.getSpNos().get(0));
+    }
+
+    private ServicePackage find(Long masId, String spNo) {
         return packages.stream()
-                .filter(sp -> sp.id.equals(param.getMasId()) || sp.detail.getPackageNo().equals(spNo))
+                .filter(sp -> sp.id.equals(masId) || sp.detail.getPackageNo().equals(spNo))
                 .findFirst().orElse(null);
     }
 
@@ -156,7 +157,7 @@ public class ServicePackageController implements MktServicePackageRpcService {
 
     private Stream<ServicePackage> matching(MktServicePackageParamDTO param) {
         return packages.stream()
-                .filter(sp -> param.getMasId() == null || param.getMasId().equals(sp.id))
+                .filter(sp -> matches(param.getMasId(), sp.id))
                 .filter(sp -> matches(param.getSpNos(), sp.detail.getPackageNo()));
     }
 

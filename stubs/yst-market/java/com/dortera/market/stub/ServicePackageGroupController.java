@@ -39,7 +39,7 @@ public class ServicePackageGroupController implements MktServicePackageGroupRpcS
                 .filter(group -> group.head.getGroupDtlDTOList().stream()
                         .map(MktServicePackageGroupDtlDTO::getServicePackageRespVOS)
                         .flatMap(List::stream)
-                        .anyMatch(sp -> (param.getMasId() == null || param.getMasId().equals(sp.getId()))
+                        .anyMatch(sp -> matches(param.getMasId(), sp.getId())
                                 && matches(param.getSpNos(), sp.getPackageNo())))
                 .map(group -> {
                     MktServicePackageGroupDTO found = new MktServicePackageGroupDTO();

@@ -6,7 +6,6 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.core.io.ClassPathResource;
-import org.springframework.util.StringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,8 +39,8 @@ public class YstMarketStub {
         return filter == null || filter.isEmpty() || filter.contains(value);
     }
 
-    /** An empty filter lets every value through. */
-    static boolean matches(String filter, String value) {
-        return !StringUtils.hasLength(filter) || filter.equals(value);
+    /** A null or empty filter lets every value through. */
+    static boolean matches(Object filter, Object value) {
+        return filter == null || "".equals(filter) || filter.equals(value);
     }
 }
