@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -55,7 +56,9 @@ public class MktHitGoodsActivityAutoCreateSpRecordMqParam extends BaseMessage {
     private List<SpItem> spList;
 
     @Data
-    public static class SpItem {
+    public static class SpItem implements Serializable {
+
+        private static final long serialVersionUID = 854697173981344452L;
 
         private Long spId;
 

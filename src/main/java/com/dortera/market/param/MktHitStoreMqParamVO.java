@@ -20,7 +20,9 @@ public class MktHitStoreMqParamVO implements Serializable {
     private List<HitRecipe> hitRecipeList;
 
     @Data
-    public static class HitRecipe {
+    public static class HitRecipe implements Serializable {
+
+        private static final long serialVersionUID = -2469578946969720710L;
 
         /**
          * 平台处方编码

@@ -3,8 +3,11 @@ package com.dortera.market.param;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
@@ -29,6 +32,17 @@ class MessagePayloadTest {
         assertEquals("SP2", read.getSpList().get(1).getSpCode());
         read.getSpList().get(1).setRecipeCode("R9");
         assertNotEquals(message, read);
+    }
+
+    @Test
+    void messagesWithItemsJavaSerialize() {
+        MktHitGoodsActivityAutoCreateSpRecordMqParam message = new MktHitGoodsActivityAutoCreateSpRecordMqParam();
+        message.setSpList(List.of(spItem(1L, "SP1")));
+        MktHitStoreMqParamVO hitStore = new MktHitStoreMqParamVO();
+        hitStore.setHitRecipeList(List.of(new MktHitStoreMqParamVO.HitRecipe()));
+        ObjectOutputStream out = assertDoesNotThrow(() -> new ObjectOutputStream(OutputStream.nullOutputStream()));
+        assertDoesNotThrow(() -> out.writeObject(message));
+        assertDoesNotThrow(() -> out.writeObject(hitStore));
     }
 
     private static MktHitGoodsActivityAutoCreateSpRecordMqParam.SpItem spItem(Long id, String code) {

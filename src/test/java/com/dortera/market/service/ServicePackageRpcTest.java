@@ -19,11 +19,14 @@ import com.dortera.market.service.sp.MktServicePackageRpcService;
 import com.dortera.market.service.store.MktStoreRpcService;
 import org.junit.jupiter.api.Test;
 
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -120,6 +123,7 @@ class ServicePackageRpcTest {
         assertEquals(9007199254740993L, head.getId());
         assertEquals("SP011", head.getGroupDtlDTOList().get(0).getServicePackageRespVOS().get(0).getPackageNo());
         assertEquals(11L, head.getGroupDtlDTOList().get(0).getServicePackageRespVOS().get(0).getId());
+        assertDoesNotThrow(() -> new ObjectOutputStream(OutputStream.nullOutputStream()).writeObject(head));
 
         assertEquals(List.of(2L), infoIds(groups.findByGroupIds(List.of(2L, 404L)).getData()));
         MktServicePackageParamDTO byPackage = new MktServicePackageParamDTO();

@@ -45,7 +45,9 @@ public class MktServicePackageGroupDtlDTO implements Serializable {
      */
     @Data
     @ApiModel("服务包编码名称对象集合")
-    public static class ServicePackageRespVO {
+    public static class ServicePackageRespVO implements Serializable {
+
+        private static final long serialVersionUID = 9182042017165269943L;
 
         /**
          * Serialized as a JSON string so JavaScript clients keep full precision for ids above
