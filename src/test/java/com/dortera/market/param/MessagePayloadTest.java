@@ -35,12 +35,12 @@ class MessagePayloadTest {
     }
 
     @Test
-    void messagesWithItemsJavaSerialize() {
+    void messagesWithItemsJavaSerialize() throws Exception {
         MktHitGoodsActivityAutoCreateSpRecordMqParam message = new MktHitGoodsActivityAutoCreateSpRecordMqParam();
         message.setSpList(List.of(spItem(1L, "SP1")));
         MktHitStoreMqParamVO hitStore = new MktHitStoreMqParamVO();
         hitStore.setHitRecipeList(List.of(new MktHitStoreMqParamVO.HitRecipe()));
-        ObjectOutputStream out = assertDoesNotThrow(() -> new ObjectOutputStream(OutputStream.nullOutputStream()));
+        ObjectOutputStream out = new ObjectOutputStream(OutputStream.nullOutputStream());
         assertDoesNotThrow(() -> out.writeObject(message));
         assertDoesNotThrow(() -> out.writeObject(hitStore));
     }
