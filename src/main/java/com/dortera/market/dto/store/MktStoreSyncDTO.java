@@ -345,31 +345,23 @@ public class MktStoreSyncDTO implements Serializable {
               if (this$managerPhone == null ? other$managerPhone != null : !this$managerPhone.equals(other$managerPhone)) {
                 return false;
               } else {
-                label322: {
-                  Object this$joinMode = this.getJoinMode();
-                  Object other$joinMode = other.getJoinMode();
-                  if (this$joinMode == null) {
-                    if (other$joinMode == null) {
-                      break label322;
-                    }
-                  } else if (this$joinMode.equals(other$joinMode)) {
-                    break label322;
+                Object this$joinMode = this.getJoinMode();
+                Object other$joinMode = other.getJoinMode();
+                if (this$joinMode == null) {
+                  if (other$joinMode != null) {
+                    return false;
                   }
-
+                } else if (!this$joinMode.equals(other$joinMode)) {
                   return false;
                 }
 
-                label315: {
-                  Object this$storeType = this.getStoreType();
-                  Object other$storeType = other.getStoreType();
-                  if (this$storeType == null) {
-                    if (other$storeType == null) {
-                      break label315;
-                    }
-                  } else if (this$storeType.equals(other$storeType)) {
-                    break label315;
+                Object this$storeType = this.getStoreType();
+                Object other$storeType = other.getStoreType();
+                if (this$storeType == null) {
+                  if (other$storeType != null) {
+                    return false;
                   }
-
+                } else if (!this$storeType.equals(other$storeType)) {
                   return false;
                 }
 
@@ -393,31 +385,23 @@ public class MktStoreSyncDTO implements Serializable {
                   return false;
                 }
 
-                label294: {
-                  Object this$addr = this.getAddr();
-                  Object other$addr = other.getAddr();
-                  if (this$addr == null) {
-                    if (other$addr == null) {
-                      break label294;
-                    }
-                  } else if (this$addr.equals(other$addr)) {
-                    break label294;
+                Object this$addr = this.getAddr();
+                Object other$addr = other.getAddr();
+                if (this$addr == null) {
+                  if (other$addr != null) {
+                    return false;
                   }
-
+                } else if (!this$addr.equals(other$addr)) {
                   return false;
                 }
 
-                label287: {
-                  Object this$storePhoto = this.getStorePhoto();
-                  Object other$storePhoto = other.getStorePhoto();
-                  if (this$storePhoto == null) {
-                    if (other$storePhoto == null) {
-                      break label287;
-                    }
-                  } else if (this$storePhoto.equals(other$storePhoto)) {
-                    break label287;
+                Object this$storePhoto = this.getStorePhoto();
+                Object other$storePhoto = other.getStorePhoto();
+                if (this$storePhoto == null) {
+                  if (other$storePhoto != null) {
+                    return false;
                   }
-
+                } else if (!this$storePhoto.equals(other$storePhoto)) {
                   return false;
                 }
 
@@ -454,17 +438,13 @@ public class MktStoreSyncDTO implements Serializable {
                   return false;
                 }
 
-                label266: {
-                  Object this$latitude = this.getLatitude();
-                  Object other$latitude = other.getLatitude();
-                  if (this$latitude == null) {
-                    if (other$latitude == null) {
-                      break label266;
-                    }
-                  } else if (this$latitude.equals(other$latitude)) {
-                    break label266;
+                Object this$latitude = this.getLatitude();
+                Object other$latitude = other.getLatitude();
+                if (this$latitude == null) {
+                  if (other$latitude != null) {
+                    return false;
                   }
-
+                } else if (!this$latitude.equals(other$latitude)) {
                   return false;
                 }
 
@@ -478,17 +458,13 @@ public class MktStoreSyncDTO implements Serializable {
                   return false;
                 }
 
-                label252: {
-                  Object this$addresseeName = this.getAddresseeName();
-                  Object other$addresseeName = other.getAddresseeName();
-                  if (this$addresseeName == null) {
-                    if (other$addresseeName == null) {
-                      break label252;
-                    }
-                  } else if (this$addresseeName.equals(other$addresseeName)) {
-                    break label252;
+                Object this$addresseeName = this.getAddresseeName();
+                Object other$addresseeName = other.getAddresseeName();
+                if (this$addresseeName == null) {
+                  if (other$addresseeName != null) {
+                    return false;
                   }
-
+                } else if (!this$addresseeName.equals(other$addresseeName)) {
                   return false;
                 }
 
@@ -512,17 +488,13 @@ public class MktStoreSyncDTO implements Serializable {
                   return false;
                 }
 
-                label231: {
-                  Object this$addresseeAddress = this.getAddresseeAddress();
-                  Object other$addresseeAddress = other.getAddresseeAddress();
-                  if (this$addresseeAddress == null) {
-                    if (other$addresseeAddress == null) {
-                      break label231;
-                    }
-                  } else if (this$addresseeAddress.equals(other$addresseeAddress)) {
-                    break label231;
+                Object this$addresseeAddress = this.getAddresseeAddress();
+                Object other$addresseeAddress = other.getAddresseeAddress();
+                if (this$addresseeAddress == null) {
+                  if (other$addresseeAddress != null) {
+                    return false;
                   }
-
+                } else if (!this$addresseeAddress.equals(other$addresseeAddress)) {
                   return false;
                 }
 
@@ -536,17 +508,13 @@ public class MktStoreSyncDTO implements Serializable {
                   return false;
                 }
 
-                label217: {
-                  Object this$region = this.getRegion();
-                  Object other$region = other.getRegion();
-                  if (this$region == null) {
-                    if (other$region == null) {
-                      break label217;
-                    }
-                  } else if (this$region.equals(other$region)) {
-                    break label217;
+                Object this$region = this.getRegion();
+                Object other$region = other.getRegion();
+                if (this$region == null) {
+                  if (other$region != null) {
+                    return false;
                   }
-
+                } else if (!this$region.equals(other$region)) {
                   return false;
                 }
 
@@ -560,31 +528,23 @@ public class MktStoreSyncDTO implements Serializable {
                   return false;
                 }
 
-                label203: {
-                  Object this$orderMiniProgramName = this.getOrderMiniProgramName();
-                  Object other$orderMiniProgramName = other.getOrderMiniProgramName();
-                  if (this$orderMiniProgramName == null) {
-                    if (other$orderMiniProgramName == null) {
-                      break label203;
-                    }
-                  } else if (this$orderMiniProgramName.equals(other$orderMiniProgramName)) {
-                    break label203;
+                Object this$orderMiniProgramName = this.getOrderMiniProgramName();
+                Object other$orderMiniProgramName = other.getOrderMiniProgramName();
+                if (this$orderMiniProgramName == null) {
+                  if (other$orderMiniProgramName != null) {
+                    return false;
                   }
-
+                } else if (!this$orderMiniProgramName.equals(other$orderMiniProgramName)) {
                   return false;
                 }
 
-                label196: {
-                  Object this$province = this.getProvince();
-                  Object other$province = other.getProvince();
-                  if (this$province == null) {
-                    if (other$province == null) {
-                      break label196;
-                    }
-                  } else if (this$province.equals(other$province)) {
-                    break label196;
+                Object this$province = this.getProvince();
+                Object other$province = other.getProvince();
+                if (this$province == null) {
+                  if (other$province != null) {
+                    return false;
                   }
-
+                } else if (!this$province.equals(other$province)) {
                   return false;
                 }
 
@@ -598,17 +558,13 @@ public class MktStoreSyncDTO implements Serializable {
                   return false;
                 }
 
-                label182: {
-                  Object this$district = this.getDistrict();
-                  Object other$district = other.getDistrict();
-                  if (this$district == null) {
-                    if (other$district == null) {
-                      break label182;
-                    }
-                  } else if (this$district.equals(other$district)) {
-                    break label182;
+                Object this$district = this.getDistrict();
+                Object other$district = other.getDistrict();
+                if (this$district == null) {
+                  if (other$district != null) {
+                    return false;
                   }
-
+                } else if (!this$district.equals(other$district)) {
                   return false;
                 }
 
