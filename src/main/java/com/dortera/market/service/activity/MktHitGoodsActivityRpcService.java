@@ -1,6 +1,7 @@
 package com.dortera.market.service.activity;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.activity.MktHitGoodsActivityAdMaterialDTO;
 import com.dortera.market.dto.activity.MktHitGoodsActivityCommonDTO;
 import com.dortera.market.param.MktHitGoodsActivityAdMaterialQueryParamDTO;
@@ -16,14 +17,10 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every call goes to the yst-market service under /rpc/market/hga. Each mapping below is relative
  * to that prefix.
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/hga")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktHitGoodsActivityRpcService.PATH)
 @Validated
 public interface MktHitGoodsActivityRpcService {
 
-    /**
-     * PATH repeats the last segment of the client path, so keep the two in step when either
-     * changes.
-     */
     String PATH = "/hga";
 
     @PostMapping("/queryCommonData")

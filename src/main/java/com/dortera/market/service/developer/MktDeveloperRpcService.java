@@ -1,6 +1,7 @@
 package com.dortera.market.service.developer;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
@@ -9,7 +10,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 /**
  * RPC接口
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/developer")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktDeveloperRpcService.PATH)
 @Validated
 public interface MktDeveloperRpcService {
 

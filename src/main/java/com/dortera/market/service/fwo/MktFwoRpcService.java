@@ -1,6 +1,7 @@
 package com.dortera.market.service.fwo;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.fwo.MktFwoDTO;
 import com.dortera.market.param.MktFwoKdParamVO;
 import com.dortera.market.param.MktFwoKdStatusParamVO;
@@ -18,13 +19,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * RPC接口
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/fwo")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktFwoRpcService.PATH)
 @Validated
 public interface MktFwoRpcService {
 
-    /**
-     * PATH repeats the last segment of the client path, so keep the two in step.
-     */
     String PATH = "/fwo";
 
 

@@ -1,5 +1,7 @@
 package com.dortera.market.service.order;
 
+import com.dortera.market.MarketApplication;
+
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
 
@@ -7,7 +9,7 @@ import org.springframework.validation.annotation.Validated;
   * demo rpc 服务接口
   *
  */
-@FeignClient(name = "yst-market", path = "/rpc/market" + DemoRpcService.PATH)
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + DemoRpcService.PATH)
 @Validated
 public interface DemoRpcService {
 

@@ -1,6 +1,7 @@
 package com.dortera.market.service.order;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.param.MktOneClickGererateParamVO;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -11,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * RPC接口
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/wo")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktWorkOrderRpcService.PATH)
 @Validated
 public interface MktWorkOrderRpcService {
 

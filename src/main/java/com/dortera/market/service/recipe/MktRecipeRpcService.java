@@ -1,6 +1,7 @@
 package com.dortera.market.service.recipe;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.recipe.MktHitRecipeDTO;
 import com.dortera.market.dto.recipe.MktRecipeDTO;
 import com.dortera.market.param.MktHitRecipeParamVO;
@@ -22,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 
-@FeignClient(name = "yst-market", path = "/rpc/market/recipe")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktRecipeRpcService.PATH)
 @Validated
 public interface MktRecipeRpcService {
 

@@ -1,6 +1,7 @@
 package com.dortera.market.service.record;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.record.MktBrowseRecordDTO;
 import com.dortera.market.param.MktBrowseRecordQueryParamDTO;
 
@@ -14,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * RPC接口
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/browseRecord")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktBrowseRecordRpcService.PATH)
 @Validated
 public interface MktBrowseRecordRpcService {
 

@@ -1,6 +1,7 @@
 package com.dortera.market.service.sp;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.sp.MktServicePackageGroupDTO;
 import com.dortera.market.dto.sp.MktServicePackageGroupHeadDTO;
 import com.dortera.market.dto.sp.MktServicePackageGroupInfoDTO;
@@ -19,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * RPC接口
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/sp/group")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktServicePackageGroupRpcService.PATH)
 @Validated
 public interface MktServicePackageGroupRpcService {
 

@@ -1,6 +1,7 @@
 package com.dortera.market.service.sp;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.sp.MktServicePackageCanExecuteRespDTO;
 import com.dortera.market.dto.sp.MktServicePackageCartDTO;
 import com.dortera.market.dto.sp.MktServicePackageDTO;
@@ -25,13 +26,10 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * RPC接口
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/sp")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktServicePackageRpcService.PATH)
 @Validated
 public interface MktServicePackageRpcService {
 
-    /**
-     * PATH repeats the last segment of the client path, so keep the two in step.
-     */
     String PATH = "/sp";
 
     /**

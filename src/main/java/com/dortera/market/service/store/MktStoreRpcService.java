@@ -2,6 +2,7 @@ package com.dortera.market.service.store;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.store.MktStoreBusinessSyncDTO;
 import com.dortera.market.dto.store.MktStoreDTO;
 import com.dortera.market.dto.store.MktStoreMobileDTO;
@@ -23,13 +24,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 门店RPC接口
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/store")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktStoreRpcService.PATH)
 @Validated
 public interface MktStoreRpcService {
 
-    /**
-     * PATH repeats the last segment of the client path, so keep the two in step.
-     */
     String PATH = "/store";
 
     /**

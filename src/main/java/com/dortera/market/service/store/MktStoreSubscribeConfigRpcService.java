@@ -1,6 +1,7 @@
 package com.dortera.market.service.store;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.store.MktStoreSubscribeConfigDTO;
 import com.dortera.market.param.MktStoreSubscribeConfigParamDTO;
 
@@ -14,14 +15,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 门店RPC接口
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/subconfig")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktStoreSubscribeConfigRpcService.PATH)
 @Validated
 public interface MktStoreSubscribeConfigRpcService {
 
-    /**
-     * PATH repeats the last segment of the client path /rpc/market/subconfig, so keep the two in
-     * step.
-     */
     String PATH = "/subconfig";
 
     /**

@@ -1,6 +1,7 @@
 package com.dortera.market.service.store;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.market.MarketApplication;
 import com.dortera.market.dto.store.MktStoreSubscribeDTO;
 import com.dortera.market.param.MktStoreSubscribeParamVO;
 
@@ -15,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 门店预约信息 服务
  */
-@FeignClient(name = "yst-market", path = "/rpc/market/subscribe")
+@FeignClient(name = MarketApplication.NAME, path = MarketApplication.PATH + MktStoreSubscribeRpcService.PATH)
 @Validated
 public interface MktStoreSubscribeRpcService {
 
