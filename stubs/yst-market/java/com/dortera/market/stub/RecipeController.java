@@ -36,21 +36,21 @@ public class RecipeController implements MktRecipeRpcService {
     }
 
     @Override
-    public synchronized ApiResult<List<MktRecipeDTO>> getPurchasedRecipeList(String s) {
-        List<String> codes = purchased.getOrDefault(s, List.of());
+    public synchronized ApiResult<List<MktRecipeDTO>> getPurchasedRecipeList(String param) {
+        List<String> codes = purchased.getOrDefault(param, List.of());
         return ApiResult.ok(recipes.stream().filter(recipe -> codes.contains(recipe.getRecipeCode())).collect(Collectors.toList()));
     }
 
     @Override
-    public synchronized ApiResult<List<MktRecipeDTO>> getRecipeList(String s) {
-        return ApiResult.ok(recipes.stream().filter(recipe -> s.equals(recipe.getBrand())).collect(Collectors.toList()));
+    public synchronized ApiResult<List<MktRecipeDTO>> getRecipeList(String param) {
+        return ApiResult.ok(recipes.stream().filter(recipe -> param.equals(recipe.getBrand())).collect(Collectors.toList()));
     }
 
     @Override
-    public synchronized ApiResult<List<MktRecipeDTO>> findByParam(MktRecipeParamDTO s) {
+    public synchronized ApiResult<List<MktRecipeDTO>> findByParam(MktRecipeParamDTO param) {
         return ApiResult.ok(recipes.stream()
-                .filter(recipe -> matches(s.getRecipeCodes(), recipe.getRecipeCode()))
-                .filter(recipe -> !Boolean.TRUE.equals(s.getUpSaleDateFlag()) || recipe.getUpSaleDate() != null)
+                .filter(recipe -> matches(param.getRecipeCodes(), recipe.getRecipeCode()))
+                .filter(recipe -> !Boolean.TRUE.equals(param.getUpSaleDateFlag()) || recipe.getUpSaleDate() != null)
                 .collect(Collectors.toList()));
     }
 

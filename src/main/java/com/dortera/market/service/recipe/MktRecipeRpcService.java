@@ -35,13 +35,13 @@ public interface MktRecipeRpcService {
      * form the server expects.
      */
     @PostMapping("/getPurchasedRecipeList")
-    ApiResult<List<MktRecipeDTO>> getPurchasedRecipeList(@RequestBody String s);
+    ApiResult<List<MktRecipeDTO>> getPurchasedRecipeList(@RequestBody String param);
 
     @PostMapping("/getRecipeList")
-    ApiResult<List<MktRecipeDTO>> getRecipeList(@RequestBody String s);
+    ApiResult<List<MktRecipeDTO>> getRecipeList(@RequestBody String param);
 
     @PostMapping("/findByParam")
-    ApiResult<List<MktRecipeDTO>> findByParam(@RequestBody MktRecipeParamDTO s);
+    ApiResult<List<MktRecipeDTO>> findByParam(@RequestBody MktRecipeParamDTO param);
 
     @PostMapping("/currentStoreCodes")
     ApiResult<List<String>> currentStoreCodes();
